@@ -35,9 +35,9 @@ class OtherRecords {
         Menu.loadrecords("가르치다","gareucida","внедрявам","vnedrâvam");
         Menu.loadrecords("가볍게","gabyeobge","леко","leko");
         Menu.loadrecords("가속","gasog","засилвам","zasilvam");
-        // A space inside a gloss is kept as is in the transliteration: гърден кош becomes grjden
+        // A space inside a gloss is kept as is in the transliteration: гърден кош becomes gjrden
         // koš.
-        Menu.loadrecords("가슴","gaseum","гърден кош","grjden koš");
+        Menu.loadrecords("가슴","gaseum","гърден кош","gjrden koš");
         // An apostrophe in the romanization marks a syllable boundary: 가을 becomes ga'eul, not
         // gaeul.
         Menu.loadrecords("가을","ga'eul","есен","esen");
@@ -423,7 +423,7 @@ class OtherRecords {
         Menu.loadrecords("사과","sagwa","извинявам се","izvinâvam se");
         Menu.loadrecords("사기","sagi","измама","izmama");
         Menu.loadrecords("사라지다","sarajida","изчезвам","izčezvam");
-        Menu.loadrecords("사람","saram","другитe","drugite");
+        Menu.loadrecords("사람","saram","другите","drugite");
         Menu.loadrecords("사람","saram","на народа","na naroda");
         Menu.loadrecords("사용","sayong","използувам","izpolzuvam");
         Menu.loadrecords("상상","sangsang","въобразявам си","vjobrazâvam si");
@@ -506,7 +506,7 @@ class OtherRecords {
         Menu.loadrecords("습지","seubji","блато","blato");
         Menu.loadrecords("승강기","seung'gang'gi","вдигам","vdigam");
         Menu.loadrecords("승객","seung'gaeg","пасажер","pasažer");
-        Menu.loadrecords("승무원","seungmuweon","eкип","ekip");
+        Menu.loadrecords("승무원","seungmuweon","екип","ekip");
         Menu.loadrecords("승인","seung'in","одобрявам","odobrâvam");
         Menu.loadrecords("시간","sigan","кратко време","kratko vreme");
         Menu.loadrecords("시간","sigan","път","pjt");
@@ -775,7 +775,7 @@ class OtherRecords {
         Menu.loadrecords("웅대한","ungdaehan","велик","velik");
         Menu.loadrecords("워드","weodeu","дума","duma");
         Menu.loadrecords("원로원","weonroweon","академичен съвет","akademičen sjvet");
-        Menu.loadrecords("원망","weonmang","вина","vinâ");
+        Menu.loadrecords("원망","weonmang","вина","vina");
         Menu.loadrecords("원인","weon'in","кауза","kauza");
         Menu.loadrecords("원작자","weonjagja","авторство","avtorstvo");
         Menu.loadrecords("원천","weonceon","корен","koren");
